@@ -97,8 +97,12 @@ public class AlienNumbers implements Solver
 			FileOutputStream outfilestream = new FileOutputStream(outfile);
 			PrintStream out = new PrintStream(outfilestream);
 			AlienNumbers an = new AlienNumbers();
-			an.solveProblem(in, out);
-			outfilestream.close();
+			try {
+				an.solveProblem(in, out);
+			} finally {
+				in.close();
+				outfilestream.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

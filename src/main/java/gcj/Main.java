@@ -42,9 +42,12 @@ public class Main {
 			FileOutputStream outfilestream = new FileOutputStream(outfile);
 			PrintStream out = new PrintStream(outfilestream);
 			
-			solver.solveProblem(in, out);
-			
-			outfilestream.close();
+			try {
+				solver.solveProblem(in, out);
+			} finally {
+				in.close();
+				outfilestream.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
