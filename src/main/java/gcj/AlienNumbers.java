@@ -49,7 +49,7 @@ public class AlienNumbers implements Solver
 		{
 			// A digit's value is its position in srcdigits; a repeated character keeps its last
 			// position.
-			srcdigs[(int)srcdigits.charAt(i)] = i; 
+			srcdigs[srcdigits.charAt(i)] = i; 
 		}
 		BigInteger num = BigInteger.ZERO;
 		BigInteger base = BigInteger.valueOf(srcbase);
