@@ -33,7 +33,7 @@ public class AlwaysLeft implements Solver
 	public static Integer getKey(int x, int y)
 	{
 		// Keys stay distinct only while y spans fewer than 20000 values.
-		return new Integer(20000*x+y);
+		return 20000*x+y;
 	}
 	
 	public void solve(String way1, String way2, PrintStream out) throws IOException

@@ -47,7 +47,7 @@ public class SavingTheUniverse implements Solver
 			String query = queries.elementAt(i);
 			// A query that is not an engine name gets null here.
 			Vector<Integer> occurances = positions.get(query);
-			occurances.add(new Integer(i));
+			occurances.add(i);
 		}
 		int pos = 0;
 		// Starts at -1 because the first pass picks the starting engine and is not a switch.
@@ -76,11 +76,10 @@ public class SavingTheUniverse implements Solver
 	
 	private int findNextPos(Vector<Integer> occurances, int startpos)
 	{
-		Integer pos = new Integer(startpos);
 		for (int i=0; i< occurances.size(); i++)
 		{
 			// Occurrences were added in ascending order, so the first match is the next one.
-			if (occurances.elementAt(i).compareTo(pos)>=0)
+			if (occurances.elementAt(i).compareTo(startpos)>=0)
 			{
 				return occurances.elementAt(i).intValue();
 			}
